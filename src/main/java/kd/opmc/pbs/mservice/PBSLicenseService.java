@@ -42,7 +42,7 @@ public class PBSLicenseService implements IPBSLicenseService {
         } catch (Exception e) {
             logger.error("LICENSE_SERVICE_POOL create error", e);
             // A failure here stops the class from loading, so the service cannot be used at all.
-            throw new KDException(e, new ErrorCode(PBSLicenseService.class.getName(), e.getMessage()), new Object[0]);
+            throw new KDException(e, new ErrorCode(PBSLicenseService.class.getName(), e.getMessage()));
         }
     }
 
@@ -72,7 +72,7 @@ public class PBSLicenseService implements IPBSLicenseService {
             }
             return resultMap;
         } catch (Exception e) {
-            throw new KDException(e, BosErrorCode.systemError, new Object[0]);
+            throw new KDException(e, BosErrorCode.systemError);
         }
     }
 }
